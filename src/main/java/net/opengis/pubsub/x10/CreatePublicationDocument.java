@@ -33,7 +33,7 @@ public interface CreatePublicationDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreatePublicationDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sABE8268D4E56F1EE9CA4A022FC695303").resolveHandle("createpublication4ee0doctype");
+			"schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A").resolveHandle("createpublication4ee0doctype");
 
 	/**
 	 * Gets the "createPublication" element

@@ -31,7 +31,7 @@ public interface CreatePublicationResponseType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreatePublicationResponseType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sABE8268D4E56F1EE9CA4A022FC695303").resolveHandle("createpublicationresponsetyped8ebtype");
+			"schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A").resolveHandle("createpublicationresponsetyped8ebtype");
 
 	/**
 	 * Gets the "derivedPublication" element
