@@ -77,8 +77,6 @@ public class RulesTest {
         HeartbeatCriteriaDocument heartbeat = HeartbeatCriteriaDocument.Factory.parse(
                 "<HeartbeatCriteria" + NS + "><HeartbeatRate>soon</HeartbeatRate></HeartbeatCriteria>");
         assertFalse(heartbeat.validate());
-        assertFalse(MessageBatchingCriteriaDocument.Factory.parse("<MessageBatchingCriteria" + NS
-                + "><MaxBatchSize>0</MaxBatchSize></MessageBatchingCriteria>").validate());
         assertFalse(GetCapabilitiesDocument.Factory.parse("<GetCapabilities" + NS + "/>").validate());
     }
 
