@@ -40,7 +40,17 @@ public class DeliveryCapabilitiesDocumentImpl extends org.apache.xmlbeans.impl.v
      */
     public void setDeliveryCapabilities(net.opengis.pubsub.x10.DeliveryCapabilitiesType deliveryCapabilities)
     {
-        generatedSetterHelperImpl(deliveryCapabilities, DELIVERYCAPABILITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.DeliveryCapabilitiesType target = null;
+            target = (net.opengis.pubsub.x10.DeliveryCapabilitiesType)get_store().find_element_user(DELIVERYCAPABILITIES$0, 0);
+            if (target == null)
+            {
+                target = (net.opengis.pubsub.x10.DeliveryCapabilitiesType)get_store().add_element_user(DELIVERYCAPABILITIES$0);
+            }
+            target.set(deliveryCapabilities);
+        }
     }
     
     /**

@@ -66,12 +66,15 @@ public class DeliveryCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets array of all "DeliveryMethod" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "DeliveryMethod" element
      */
     public void setDeliveryMethodArray(net.opengis.pubsub.x10.DeliveryMethodType[] deliveryMethodArray)
     {
-        check_orphaned();
-        arraySetterHelper(deliveryMethodArray, DELIVERYMETHOD$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(deliveryMethodArray, DELIVERYMETHOD$0);
+        }
     }
     
     /**
@@ -79,7 +82,17 @@ public class DeliveryCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setDeliveryMethodArray(int i, net.opengis.pubsub.x10.DeliveryMethodType deliveryMethod)
     {
-        generatedSetterHelperImpl(deliveryMethod, DELIVERYMETHOD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.DeliveryMethodType target = null;
+            target = (net.opengis.pubsub.x10.DeliveryMethodType)get_store().find_element_user(DELIVERYMETHOD$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(deliveryMethod);
+        }
     }
     
     /**
@@ -169,12 +182,15 @@ public class DeliveryCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Extension" element
      */
     public void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(extensionArray, EXTENSION$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(extensionArray, EXTENSION$2);
+        }
     }
     
     /**
@@ -182,7 +198,17 @@ public class DeliveryCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension)
     {
-        generatedSetterHelperImpl(extension, EXTENSION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSION$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(extension);
+        }
     }
     
     /**

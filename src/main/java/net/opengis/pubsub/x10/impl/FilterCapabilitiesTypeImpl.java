@@ -66,12 +66,15 @@ public class FilterCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Sets array of all "FilterLanguage" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "FilterLanguage" element
      */
     public void setFilterLanguageArray(net.opengis.pubsub.x10.FilterLanguageType[] filterLanguageArray)
     {
-        check_orphaned();
-        arraySetterHelper(filterLanguageArray, FILTERLANGUAGE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(filterLanguageArray, FILTERLANGUAGE$0);
+        }
     }
     
     /**
@@ -79,7 +82,17 @@ public class FilterCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setFilterLanguageArray(int i, net.opengis.pubsub.x10.FilterLanguageType filterLanguage)
     {
-        generatedSetterHelperImpl(filterLanguage, FILTERLANGUAGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.FilterLanguageType target = null;
+            target = (net.opengis.pubsub.x10.FilterLanguageType)get_store().find_element_user(FILTERLANGUAGE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(filterLanguage);
+        }
     }
     
     /**
@@ -169,12 +182,15 @@ public class FilterCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Extension" element
      */
     public void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(extensionArray, EXTENSION$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(extensionArray, EXTENSION$2);
+        }
     }
     
     /**
@@ -182,7 +198,17 @@ public class FilterCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension)
     {
-        generatedSetterHelperImpl(extension, EXTENSION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSION$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(extension);
+        }
     }
     
     /**

@@ -40,7 +40,17 @@ public class FilterLanguageDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setFilterLanguage(net.opengis.pubsub.x10.FilterLanguageType filterLanguage)
     {
-        generatedSetterHelperImpl(filterLanguage, FILTERLANGUAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.FilterLanguageType target = null;
+            target = (net.opengis.pubsub.x10.FilterLanguageType)get_store().find_element_user(FILTERLANGUAGE$0, 0);
+            if (target == null)
+            {
+                target = (net.opengis.pubsub.x10.FilterLanguageType)get_store().add_element_user(FILTERLANGUAGE$0);
+            }
+            target.set(filterLanguage);
+        }
     }
     
     /**

@@ -124,7 +124,17 @@ public class FilterLanguageTypeImpl extends net.opengis.ows.x11.impl.Description
      */
     public void setSupportedCapabilities(org.apache.xmlbeans.XmlObject supportedCapabilities)
     {
-        generatedSetterHelperImpl(supportedCapabilities, SUPPORTEDCAPABILITIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(SUPPORTEDCAPABILITIES$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(SUPPORTEDCAPABILITIES$2);
+            }
+            target.set(supportedCapabilities);
+        }
     }
     
     /**
@@ -200,12 +210,15 @@ public class FilterLanguageTypeImpl extends net.opengis.ows.x11.impl.Description
     }
     
     /**
-     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Extension" element
      */
     public void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(extensionArray, EXTENSION$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(extensionArray, EXTENSION$4);
+        }
     }
     
     /**
@@ -213,7 +226,17 @@ public class FilterLanguageTypeImpl extends net.opengis.ows.x11.impl.Description
      */
     public void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension)
     {
-        generatedSetterHelperImpl(extension, EXTENSION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSION$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(extension);
+        }
     }
     
     /**

@@ -40,7 +40,17 @@ public class GetCapabilitiesDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setGetCapabilities(net.opengis.pubsub.x10.GetCapabilitiesType getCapabilities)
     {
-        generatedSetterHelperImpl(getCapabilities, GETCAPABILITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.GetCapabilitiesType target = null;
+            target = (net.opengis.pubsub.x10.GetCapabilitiesType)get_store().find_element_user(GETCAPABILITIES$0, 0);
+            if (target == null)
+            {
+                target = (net.opengis.pubsub.x10.GetCapabilitiesType)get_store().add_element_user(GETCAPABILITIES$0);
+            }
+            target.set(getCapabilities);
+        }
     }
     
     /**

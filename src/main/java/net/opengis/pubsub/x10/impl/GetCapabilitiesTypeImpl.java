@@ -66,12 +66,15 @@ public class GetCapabilitiesTypeImpl extends net.opengis.ows.x11.impl.GetCapabil
     }
     
     /**
-     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Extension" element
      */
     public void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(extensionArray, EXTENSION$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(extensionArray, EXTENSION$0);
+        }
     }
     
     /**
@@ -79,7 +82,17 @@ public class GetCapabilitiesTypeImpl extends net.opengis.ows.x11.impl.GetCapabil
      */
     public void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension)
     {
-        generatedSetterHelperImpl(extension, EXTENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSION$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(extension);
+        }
     }
     
     /**

@@ -40,7 +40,17 @@ public class GetSubscriptionDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setGetSubscription(net.opengis.pubsub.x10.GetSubscriptionType getSubscription)
     {
-        generatedSetterHelperImpl(getSubscription, GETSUBSCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.pubsub.x10.GetSubscriptionType target = null;
+            target = (net.opengis.pubsub.x10.GetSubscriptionType)get_store().find_element_user(GETSUBSCRIPTION$0, 0);
+            if (target == null)
+            {
+                target = (net.opengis.pubsub.x10.GetSubscriptionType)get_store().add_element_user(GETSUBSCRIPTION$0);
+            }
+            target.set(getSubscription);
+        }
     }
     
     /**

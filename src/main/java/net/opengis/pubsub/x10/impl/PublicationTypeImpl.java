@@ -775,12 +775,15 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
     }
     
     /**
-     * Sets array of all "BoundingBox" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "BoundingBox" element
      */
     public void setBoundingBoxArray(net.opengis.ows.x11.BoundingBoxType[] boundingBoxArray)
     {
-        check_orphaned();
-        arraySetterHelper(boundingBoxArray, BOUNDINGBOX$8);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(boundingBoxArray, BOUNDINGBOX$8);
+        }
     }
     
     /**
@@ -788,7 +791,17 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
      */
     public void setBoundingBoxArray(int i, net.opengis.ows.x11.BoundingBoxType boundingBox)
     {
-        generatedSetterHelperImpl(boundingBox, BOUNDINGBOX$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.ows.x11.BoundingBoxType target = null;
+            target = (net.opengis.ows.x11.BoundingBoxType)get_store().find_element_user(BOUNDINGBOX$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(boundingBox);
+        }
     }
     
     /**
@@ -958,7 +971,17 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
      */
     public void setFormalContentDefinition(org.apache.xmlbeans.XmlObject formalContentDefinition)
     {
-        generatedSetterHelperImpl(formalContentDefinition, FORMALCONTENTDEFINITION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(FORMALCONTENTDEFINITION$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(FORMALCONTENTDEFINITION$12);
+            }
+            target.set(formalContentDefinition);
+        }
     }
     
     /**
@@ -1034,12 +1057,15 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
     }
     
     /**
-     * Sets array of all "Metadata" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Metadata" element
      */
     public void setMetadataArray(net.opengis.ows.x11.MetadataType[] metadataArray)
     {
-        check_orphaned();
-        arraySetterHelper(metadataArray, METADATA$14);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(metadataArray, METADATA$14);
+        }
     }
     
     /**
@@ -1047,7 +1073,17 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
      */
     public void setMetadataArray(int i, net.opengis.ows.x11.MetadataType metadata)
     {
-        generatedSetterHelperImpl(metadata, METADATA$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.ows.x11.MetadataType target = null;
+            target = (net.opengis.ows.x11.MetadataType)get_store().find_element_user(METADATA$14, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(metadata);
+        }
     }
     
     /**
@@ -1137,12 +1173,15 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
     }
     
     /**
-     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Extension" element
      */
     public void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(extensionArray, EXTENSION$16);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(extensionArray, EXTENSION$16);
+        }
     }
     
     /**
@@ -1150,7 +1189,17 @@ public class PublicationTypeImpl extends net.opengis.ows.x11.impl.DescriptionTyp
      */
     public void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension)
     {
-        generatedSetterHelperImpl(extension, EXTENSION$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSION$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(extension);
+        }
     }
     
     /**
