@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -21,11 +22,9 @@ public class RulesTest {
 
     @Test
     public void everyInterfaceResolvesItsOwnTypeAndFactoryMakesItsImpl() throws Exception {
-        SchemaType[][] kinds = {
-            XmlBeans.typeSystemForClassLoader(getClass().getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A").globalTypes(),
-            XmlBeans.typeSystemForClassLoader(getClass().getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A").documentTypes() };
+        SchemaTypeSystem system = XmlBeans.typeSystemForClassLoader(getClass().getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A");
+        SchemaType[][] kinds = { system.globalTypes(), system.documentTypes() };
         int checked = 0;
         for (SchemaType[] types : kinds) {
             for (SchemaType schemaType : types) {
