@@ -13,7 +13,6 @@ import org.junit.Test;
 /** Jobs 7 to 10: capabilities and the publication requests, each written, parsed back and read. */
 public class PublicationJobsTest {
 
-    static final String PUBLICATION_ID = "urn:publication:weather";
     static final QName DERIVED_PUBLICATION = new QName("http://www.opengis.net/pubsub/1.0", "DerivedPublication");
 
     @Test
@@ -38,7 +37,7 @@ public class PublicationJobsTest {
         http.setTitle("HTTP POST");
         PublicationsType publications = capabilities.addNewPublications();
         PublicationType weather = publications.addNewPublication();
-        weather.setIdentifier(PUBLICATION_ID);
+        weather.setIdentifier(SubscriptionJobsTest.PUBLICATION_ID);
         weather.addContentType("text/xml");
         weather.addSupportedFilterLanguage("urn:filter:xpath");
         weather.addSupportedDeliveryMethod("urn:delivery:http");
@@ -60,7 +59,7 @@ public class PublicationJobsTest {
         assertEquals("HTTP POST", method.getTitle());
         PublicationType[] all = read.getPublications().getPublicationArray();
         assertEquals(2, all.length);
-        assertEquals(PUBLICATION_ID, all[0].getIdentifier());
+        assertEquals(SubscriptionJobsTest.PUBLICATION_ID, all[0].getIdentifier());
         assertEquals("text/xml", all[0].getContentTypeArray(0));
         assertEquals("urn:filter:xpath", all[0].getSupportedFilterLanguageArray(0));
         assertEquals("urn:delivery:http", all[0].getSupportedDeliveryMethodArray(0));
@@ -78,7 +77,7 @@ public class PublicationJobsTest {
         CreatePublicationDocument request = CreatePublicationDocument.Factory.newInstance();
         CreatePublicationType create = request.addNewCreatePublication();
         create.setIdentifier("urn:publication:rain");
-        create.setBasePublicationIdentifier(PUBLICATION_ID);
+        create.setBasePublicationIdentifier(SubscriptionJobsTest.PUBLICATION_ID);
         create.addNewDescription().setTitle("Rain only");
         create.setFilter(XmlObject.Factory.parse("<expression>rain &gt; 0</expression>"));
         create.setFilterLanguageId("urn:filter:xpath");
@@ -86,7 +85,7 @@ public class PublicationJobsTest {
         create.setProcessingLanguageId("urn:processing:xslt");
         CreatePublicationType read = CreatePublicationDocument.Factory.parse(request.xmlText()).getCreatePublication();
         assertEquals("urn:publication:rain", read.getIdentifier());
-        assertEquals(PUBLICATION_ID, read.getBasePublicationIdentifier());
+        assertEquals(SubscriptionJobsTest.PUBLICATION_ID, read.getBasePublicationIdentifier());
         assertEquals("Rain only", read.getDescription().getTitle());
         assertTrue(read.getFilter().xmlText().contains("rain"));
         assertEquals("urn:filter:xpath", read.getFilterLanguageId());
@@ -110,10 +109,10 @@ public class PublicationJobsTest {
     public void removePublicationAndItsResponse() throws Exception {
         RemovePublicationDocument request = RemovePublicationDocument.Factory.newInstance();
         RemovePublicationType remove = request.addNewRemovePublication();
-        remove.addPublicationIdentifier(PUBLICATION_ID);
+        remove.addPublicationIdentifier(SubscriptionJobsTest.PUBLICATION_ID);
         remove.addPublicationIdentifier("urn:publication:rain");
         RemovePublicationType read = RemovePublicationDocument.Factory.parse(request.xmlText()).getRemovePublication();
-        assertEquals(Arrays.asList(PUBLICATION_ID, "urn:publication:rain"),
+        assertEquals(Arrays.asList(SubscriptionJobsTest.PUBLICATION_ID, "urn:publication:rain"),
                 Arrays.asList(read.getPublicationIdentifierArray()));
         assertTrue(read.validate());
 

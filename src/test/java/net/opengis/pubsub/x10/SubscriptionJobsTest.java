@@ -29,10 +29,6 @@ public class SubscriptionJobsTest {
         assertEquals(expected.getTimeInMillis(), actual.getTimeInMillis());
     }
 
-    static XmlObject content(String xml) throws Exception {
-        return XmlObject.Factory.parse(xml);
-    }
-
     @Test
     public void subscribeAndItsResponse() throws Exception {
         SubscribeDocument doc = SubscribeDocument.Factory.newInstance();
@@ -41,10 +37,10 @@ public class SubscriptionJobsTest {
         subscribe.addNewTerminationTime().setTimePosition(time(31));
         subscribe.setFilterLanguageId("urn:filter:xpath");
         subscribe.setFilter("urn:filter:rain");
-        subscribe.setDeliveryLocation(content("<address>http://localhost/inbox</address>"));
+        subscribe.setDeliveryLocation(XmlObject.Factory.parse("<address>http://localhost/inbox</address>"));
         subscribe.setDeliveryMethod("urn:delivery:http");
-        subscribe.addNewDeliveryParameter().set(content("<retries>3</retries>"));
-        subscribe.addNewDeliveryParameter().set(content("<timeout>PT5S</timeout>"));
+        subscribe.addNewDeliveryParameter().set(XmlObject.Factory.parse("<retries>3</retries>"));
+        subscribe.addNewDeliveryParameter().set(XmlObject.Factory.parse("<timeout>PT5S</timeout>"));
         subscribe.setContentType("text/xml");
         MessageBatchingCriteriaType batching = subscribe.addNewMessageBatchingCriteria();
         batching.setMaxDelay(new GDuration("PT10M"));
@@ -106,7 +102,7 @@ public class SubscriptionJobsTest {
         assertTrue(read.validate());
 
         RenewResponseDocument response = RenewResponseDocument.Factory.newInstance();
-        response.addNewRenewResponse().addNewExtension().set(content("<granted>true</granted>"));
+        response.addNewRenewResponse().addNewExtension().set(XmlObject.Factory.parse("<granted>true</granted>"));
         RenewResponseDocument readResponse = RenewResponseDocument.Factory.parse(response.xmlText());
         assertTrue(readResponse.getRenewResponse().getExtensionArray(0).xmlText().contains("granted"));
         assertTrue(readResponse.validate());
