@@ -29,7 +29,7 @@ public class RulesTest {
         for (SchemaType[] types : kinds) {
             for (SchemaType schemaType : types) {
                 String name = schemaType.getFullJavaName();
-                if (!name.startsWith("net.opengis.pubsub.x10.") || name.equals("net.opengis.pubsub.x10.DerivedPublicationDocument")) {
+                if (!name.startsWith("net.opengis.pubsub.x10.")) {
                     continue;
                 }
                 Class<?> binding = Class.forName(name);
@@ -40,7 +40,7 @@ public class RulesTest {
                 checked++;
             }
         }
-        assertEquals(61, checked);
+        assertEquals(62, checked);
     }
 
     @Test
@@ -96,6 +96,12 @@ public class RulesTest {
         publications.addNewPublication().setIdentifier("urn:snow");
         assertEquals("Publication", publications.getPublicationArray(1).getDomNode().getLocalName());
         assertEquals("urn:snow", publications.getPublicationArray(1).getIdentifier());
+
+        String derived = "<DerivedPublication" + NS + "><Identifier>urn:hail</Identifier></DerivedPublication>";
+        PublicationDocument asPublication = PublicationDocument.Factory.parse(derived);
+        assertTrue(asPublication instanceof DerivedPublicationDocument);
+        assertEquals("urn:hail", asPublication.getPublication().getIdentifier());
+        assertEquals("urn:hail", DerivedPublicationDocument.Factory.parse(derived).getDerivedPublication().getIdentifier());
     }
 
     @Test
