@@ -8,19 +8,14 @@ public class TypeSystemHolder {
      * the first user of this class as ExceptionInInitializerError.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class typeSystemHolderClass;
-    static Class classObjectClass;
 
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             // This holder's class loader loads the schema type system implementation, and the
             // holder class itself is passed to its constructor.
-            ClassLoader loader = typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass(
-                    "schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A.TypeSystemHolder")).getClassLoader() : typeSystemHolderClass.getClassLoader();
+            ClassLoader loader = TypeSystemHolder.class.getClassLoader();
             Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader);
-            return (SchemaTypeSystem)clazz.getConstructor(new Class[]{classObjectClass == null ? (classObjectClass = loadClass(
-                    "java.lang.Class")) : classObjectClass}).newInstance(new Object[]{typeSystemHolderClass == null ? (typeSystemHolderClass = 
-                    loadClass("schemaorg_apache_xmlbeans.system.s0C2B5CB52331A5B3653583B32122371A.TypeSystemHolder")) : typeSystemHolderClass});
+            return (SchemaTypeSystem)clazz.getConstructor(new Class[]{Class.class}).newInstance(new Object[]{TypeSystemHolder.class});
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -30,16 +25,5 @@ public class TypeSystemHolder {
         }
     }
 
-    // Looks a class up by name; a missing class surfaces as NoClassDefFoundError.
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e) {
-            // As an Error, this passes through both catch blocks in loadTypeSystem untranslated.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    private TypeSystemHolder() { super(); }
+    private TypeSystemHolder() { }
 }
