@@ -19,7 +19,7 @@ public class PublicationIdentifierTypeImpl extends JavaUriHolderEx implements Pu
      * The public constructor always passes false, and this protected one lets a subclass pass its
      * own flag.
      */
-    protected PublicationIdentifierTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected PublicationIdentifierTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }

@@ -21,9 +21,9 @@ public class SubscriptionIdentifierTypeImpl extends JavaUriHolderEx implements S
         super(sType, false);
     }
     
-    protected SubscriptionIdentifierTypeImpl(SchemaType sType, boolean b)
+    protected SubscriptionIdentifierTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
     
 }
