@@ -44,10 +44,9 @@ public class GetSubscriptionTypeImpl extends XmlComplexContentImpl implements Ge
 			java.util.List targetList = new java.util.ArrayList();
 			get_store().find_all_element_users(SUBSCRIPTIONIDENTIFIER_QNAME, targetList);
 			String[] result = new String[targetList.size()];
-			int len = targetList.size();
 			// The result is a new array of immutable strings, so editing it does not change the
 			// document; use the setters for that.
-			for (int i = 0; i < len; i++)
+			for (int i = 0, len = targetList.size(); i < len; i++)
 				result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
 			return result;
 		}

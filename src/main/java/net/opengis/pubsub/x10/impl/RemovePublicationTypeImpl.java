@@ -55,8 +55,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
             // A fresh array is built on each call. With no identifiers the result has length zero,
             // never null. Changing the array does not change the document.
             final String[] result = new String[targetList.size()];
-            final int len = targetList.size();
-            for (int i = 0; i < len; i++)
+            for (int i = 0, len = targetList.size(); i < len; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
