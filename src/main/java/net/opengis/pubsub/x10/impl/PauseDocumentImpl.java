@@ -78,7 +78,7 @@ public class PauseDocumentImpl extends XmlComplexContentImpl implements PauseDoc
     /**
      * Append a new element with its value.
      * 
-     * @return Thevalue.
+     * @return The value.
      * 
      * @see net.opengis.pubsub.x10.PauseDocument#addNewPause()
      */
