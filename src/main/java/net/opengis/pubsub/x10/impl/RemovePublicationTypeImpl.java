@@ -69,7 +69,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                SimpleValue target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PUBLICATIONIDENTIFIER$0, i);
             // A null from the store means there is no element at position i. For example, i = 2
             // when only two elements exist.
@@ -107,7 +107,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                PublicationIdentifierType target = null;
+            PublicationIdentifierType target = null;
             target = (PublicationIdentifierType)get_store().find_element_user(PUBLICATIONIDENTIFIER$0, i);
             if (target == null)
             {
@@ -151,7 +151,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                SimpleValue target = null;
+            SimpleValue target = null;
             // This only overwrites an existing element and never grows the list. Use insert or add
             // to create a new position.
             target = (SimpleValue)get_store().find_element_user(PUBLICATIONIDENTIFIER$0, i);
@@ -183,7 +183,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                PublicationIdentifierType target = null;
+            PublicationIdentifierType target = null;
             target = (PublicationIdentifierType)get_store().find_element_user(PUBLICATIONIDENTIFIER$0, i);
             if (target == null)
             {
@@ -219,7 +219,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                SimpleValue target = null;
+            SimpleValue target = null;
             // Always appends after the current last identifier, whatever the count.
             target = (SimpleValue)get_store().add_element_user(PUBLICATIONIDENTIFIER$0);
             target.setStringValue(publicationIdentifier);
@@ -234,7 +234,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                PublicationIdentifierType target = null;
+            PublicationIdentifierType target = null;
             // The returned element is empty but already part of the document. Filling it in
             // changes the document directly.
             target = (PublicationIdentifierType)get_store().insert_element_user(PUBLICATIONIDENTIFIER$0, i);
@@ -250,7 +250,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                PublicationIdentifierType target = null;
+            PublicationIdentifierType target = null;
             target = (PublicationIdentifierType)get_store().add_element_user(PUBLICATIONIDENTIFIER$0);
             return target;
         }
@@ -296,7 +296,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().find_element_user(EXTENSION$2, i);
             if (target == null)
             {
@@ -340,7 +340,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             // Only existing positions can be overwritten. A position past the end throws instead
             // of appending.
             target = (XmlObject)get_store().find_element_user(EXTENSION$2, i);
@@ -360,7 +360,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().insert_element_user(EXTENSION$2, i);
             return target;
         }
@@ -374,7 +374,7 @@ public class RemovePublicationTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().add_element_user(EXTENSION$2);
             return target;
         }

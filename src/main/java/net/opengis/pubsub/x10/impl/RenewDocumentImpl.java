@@ -35,7 +35,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewType target = null;
+            RenewType target = null;
             // Only the first Renew element is read. Null means the document has none.
             target = (RenewType)get_store().find_element_user(RENEW$0, 0);
             if (target == null)
@@ -54,7 +54,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewType target = null;
+            RenewType target = null;
             target = (RenewType)get_store().find_element_user(RENEW$0, 0);
             // Reuses an existing Renew element, so calling set never adds a second one.
             if (target == null)
@@ -73,7 +73,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewType target = null;
+            RenewType target = null;
             // Always appends, even when a Renew element already exists. getRenew then still
             // returns the first.
             target = (RenewType)get_store().add_element_user(RENEW$0);

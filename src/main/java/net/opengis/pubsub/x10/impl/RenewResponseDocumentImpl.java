@@ -35,7 +35,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewResponseType target = null;
+            RenewResponseType target = null;
             // Looks only at the first RenewResponse child. Null is returned when the document
             // holds none, with no exception.
             target = (RenewResponseType)get_store().find_element_user(RENEWRESPONSE$0, 0);
@@ -55,7 +55,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewResponseType target = null;
+            RenewResponseType target = null;
             // An existing element is overwritten in place. One is appended only when none exists
             // yet.
             target = (RenewResponseType)get_store().find_element_user(RENEWRESPONSE$0, 0);
@@ -77,7 +77,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-                                                RenewResponseType target = null;
+            RenewResponseType target = null;
             // Appends unconditionally. If a RenewResponse already exists, there are two
             // afterwards, and the getter returns the first.
             target = (RenewResponseType)get_store().add_element_user(RENEWRESPONSE$0);

@@ -59,7 +59,7 @@ public class RenewResponseTypeImpl extends XmlComplexContentImpl implements Rene
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().find_element_user(EXTENSION$0, i);
             // A null from the store means i is at or past the end. With one extension, i = 1
             // throws.
@@ -105,7 +105,7 @@ public class RenewResponseTypeImpl extends XmlComplexContentImpl implements Rene
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             // Overwrites an existing extension only. The list never grows through this method.
             target = (XmlObject)get_store().find_element_user(EXTENSION$0, i);
             if (target == null)
@@ -124,7 +124,7 @@ public class RenewResponseTypeImpl extends XmlComplexContentImpl implements Rene
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             // The new element takes position i, and the extensions after it move up by one.
             target = (XmlObject)get_store().insert_element_user(EXTENSION$0, i);
             return target;
@@ -139,7 +139,7 @@ public class RenewResponseTypeImpl extends XmlComplexContentImpl implements Rene
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().add_element_user(EXTENSION$0);
             return target;
         }

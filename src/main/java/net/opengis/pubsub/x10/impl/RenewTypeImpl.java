@@ -47,7 +47,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                SimpleValue target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(SUBSCRIPTIONIDENTIFIER$0, 0);
             // Only the first SubscriptionIdentifier is read. Null means the element is absent,
             // which is different from an element with empty text.
@@ -67,7 +67,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                SubscriptionIdentifierType target = null;
+            SubscriptionIdentifierType target = null;
             // Returns whatever the store holds, so the result is null when the element is absent,
             // with no exception.
             target = (SubscriptionIdentifierType)get_store().find_element_user(SUBSCRIPTIONIDENTIFIER$0, 0);
@@ -83,7 +83,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                SimpleValue target = null;
+            SimpleValue target = null;
             // The first existing element is reused. A new one is appended only when none exists,
             // so repeated sets never create duplicates.
             target = (SimpleValue)get_store().find_element_user(SUBSCRIPTIONIDENTIFIER$0, 0);
@@ -105,7 +105,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                SubscriptionIdentifierType target = null;
+            SubscriptionIdentifierType target = null;
             target = (SubscriptionIdentifierType)get_store().find_element_user(SUBSCRIPTIONIDENTIFIER$0, 0);
             if (target == null)
             {
@@ -125,7 +125,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                TimeInstantType target = null;
+            TimeInstantType target = null;
             // Only the first NewTerminationTime is read. Null when absent.
             target = (TimeInstantType)get_store().find_element_user(NEWTERMINATIONTIME$2, 0);
             if (target == null)
@@ -144,7 +144,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                TimeInstantType target = null;
+            TimeInstantType target = null;
             target = (TimeInstantType)get_store().find_element_user(NEWTERMINATIONTIME$2, 0);
             if (target == null)
             {
@@ -164,7 +164,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                TimeInstantType target = null;
+            TimeInstantType target = null;
             // Appends unconditionally. With an existing NewTerminationTime, there are two
             // afterwards, and the getter still returns the first.
             target = (TimeInstantType)get_store().add_element_user(NEWTERMINATIONTIME$2);
@@ -198,7 +198,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             // A null from the store means no extension exists at i. For example, i = 3 when three
             // exist.
             target = (XmlObject)get_store().find_element_user(EXTENSION$4, i);
@@ -244,7 +244,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().find_element_user(EXTENSION$4, i);
             if (target == null)
             {
@@ -262,7 +262,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             // Later extensions move up by one. Inserting at 0 into [a, b] gives [new, a, b].
             target = (XmlObject)get_store().insert_element_user(EXTENSION$4, i);
             return target;
@@ -277,7 +277,7 @@ public class RenewTypeImpl extends XmlComplexContentImpl implements RenewType
         synchronized (monitor())
         {
             check_orphaned();
-                                                XmlObject target = null;
+            XmlObject target = null;
             target = (XmlObject)get_store().add_element_user(EXTENSION$4);
             return target;
         }

@@ -35,7 +35,7 @@ public class ResumeDocumentImpl extends XmlComplexContentImpl implements ResumeD
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeType target = null;
+            ResumeType target = null;
             // Only the first Resume child is read. Null means the document has none.
             target = (ResumeType)get_store().find_element_user(RESUME$0, 0);
             if (target == null)
@@ -54,7 +54,7 @@ public class ResumeDocumentImpl extends XmlComplexContentImpl implements ResumeD
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeType target = null;
+            ResumeType target = null;
             // An existing Resume element is overwritten in place, so calling set never adds a
             // second one.
             target = (ResumeType)get_store().find_element_user(RESUME$0, 0);
@@ -74,7 +74,7 @@ public class ResumeDocumentImpl extends XmlComplexContentImpl implements ResumeD
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeType target = null;
+            ResumeType target = null;
             // Always appends, even if a Resume element exists. getResume then still returns the
             // first.
             target = (ResumeType)get_store().add_element_user(RESUME$0);

@@ -35,7 +35,7 @@ public class ResumeResponseDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeResponseType target = null;
+            ResumeResponseType target = null;
             // Looks only at the first ResumeResponse child. Null is returned when the document
             // holds none, with no exception.
             target = (ResumeResponseType)get_store().find_element_user(RESUMERESPONSE$0, 0);
@@ -55,7 +55,7 @@ public class ResumeResponseDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeResponseType target = null;
+            ResumeResponseType target = null;
             // An existing element is overwritten in place. One is appended only when none exists
             // yet.
             target = (ResumeResponseType)get_store().find_element_user(RESUMERESPONSE$0, 0);
@@ -77,7 +77,7 @@ public class ResumeResponseDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-                                                ResumeResponseType target = null;
+            ResumeResponseType target = null;
             // Appends unconditionally. If a ResumeResponse already exists, there are two
             // afterwards, and the getter returns the first.
             target = (ResumeResponseType)get_store().add_element_user(RESUMERESPONSE$0);
